@@ -1,0 +1,53 @@
+package com.syrinex.dorduncu;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * One screen in a fixed forward chain. Its button opens c10 and nothing else, and the screen shows
+ * a banner below.
+ */
+public class c9  extends AppCompatActivity {
+
+    AdView adView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        // Must run before the lookups. activity_c9 has to contain bb1 and adViews1, or
+        // findViewById returns null and onCreate throws.
+        setContentView(R.layout.activity_c9);
+
+        // find the button
+        View About = findViewById(R.id.bb1);
+
+        // set a click listener
+        About.setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View v) {
+                Intent aboutIntent  = new Intent(c9.this, c10.class);
+                startActivity(aboutIntent);
+            }
+        });
+        reklamiyukle();
+    }
+
+    private void reklamiyukle() {
+        adView = new AdView(c9.this);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId(getString(R.string.banner));
+        AdView mAdView = findViewById(R.id.adViews1);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+
+}

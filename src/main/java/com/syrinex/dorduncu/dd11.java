@@ -1,0 +1,53 @@
+package com.syrinex.dorduncu;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * One screen of the dd chain. Its button, bb1, opens dd12 and nothing else, and the screen shows a
+ * banner below.
+ */
+public class dd11   extends AppCompatActivity {
+
+    AdView adView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        // Must run before the lookups. activity_dd11 has to contain bb1 and adViews1, or
+        // findViewById returns null and onCreate throws.
+        setContentView(R.layout.activity_dd11);
+
+        // find the button
+        View About = findViewById(R.id.bb1);
+
+        // set a click listener
+        About.setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View v) {
+                Intent aboutIntent  = new Intent(dd11.this, dd12.class);
+                startActivity(aboutIntent);
+            }
+        });
+        reklamiyukle();
+    }
+
+    private void reklamiyukle() {
+        adView = new AdView(dd11.this);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId(getString(R.string.banner));
+        AdView mAdView = findViewById(R.id.adViews1);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+
+}
