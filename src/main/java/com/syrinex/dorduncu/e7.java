@@ -1,0 +1,47 @@
+package com.syrinex.dorduncu;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen whose bb1 button opens e8. A banner loads when the screen is created.
+ */
+public class e7 extends AppCompatActivity {
+    AdView adView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before the findViewById calls below, because they search only this layout.
+        setContentView(R.layout.activity_e7);
+
+        findViewById(R.id.bb1).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(e7.this, e8.class));
+            }
+        });
+
+
+        //-------------------------------------banner---------------------
+        reklamiyukle();
+    }
+
+    private void reklamiyukle(){
+        adView = new AdView(e7.this);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId(getString(R.string.banner));
+
+        // Needs adViews1 in the layout set in onCreate. Otherwise the lookup is null and loadAd
+        // throws.
+        AdView mAdView = (AdView)findViewById(R.id.adViews1);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+}
