@@ -70,18 +70,7 @@ public class d9  extends AppCompatActivity {
                 // an ad is loaded.
                 mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-            }
-            @Override
-            public void onAdFailedToLoad(LoadAdError loadAdError) {
-                // Handle the error
-                Log.i("ContentValues", loadAdError.getMessage());
-                // Clears any earlier ad, so a failed load leaves no old instance behind to be
-                // shown.
-                mInterstitialAd = null;
-            }
-        });
 
-        // The load above completes asynchronously, so the ad may not be there yet
         if (mInterstitialAd != null) {
         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
@@ -127,7 +116,18 @@ public class d9  extends AppCompatActivity {
                 Log.d("TAG", "The ad was shown.");
             }
         });
+        mInterstitialAd.show(d9.this);
         }
+            }
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                // Handle the error
+                Log.i("ContentValues", loadAdError.getMessage());
+                // Clears any earlier ad, so a failed load leaves no old instance behind to be
+                // shown.
+                mInterstitialAd = null;
+            }
+        });
         }
 
     /**

@@ -70,18 +70,7 @@ public class e12 extends AppCompatActivity {
                 // an ad is loaded.
                 mInterstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-            }
 
-            @Override
-            public void onAdFailedToLoad(LoadAdError loadAdError) {
-                // Handle the error
-                Log.i("ContentValues", loadAdError.getMessage());
-                // Keeps the field null, so any check on it treats the interstitial as unavailable.
-                mInterstitialAd = null;
-            }
-        });
-
-        // The ad loads asynchronously, so it may not be there yet.
         if (mInterstitialAd != null) {
         //--------------------------fullscreen----------------------------------------
 
@@ -138,7 +127,18 @@ public class e12 extends AppCompatActivity {
             }
         });
         //----------bitti------
+        mInterstitialAd.show(e12.this);
         }
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                // Handle the error
+                Log.i("ContentValues", loadAdError.getMessage());
+                // Keeps the field null, so any check on it treats the interstitial as unavailable.
+                mInterstitialAd = null;
+            }
+        });
     }
 
     /**

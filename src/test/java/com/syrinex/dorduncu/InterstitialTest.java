@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * The interstitial that d9, dd12 and e12 request with their own ad unit ids: a loaded ad is
- * logged, a failed load logs the error's message.
+ * logged, a failed load logs the error's message, and a loaded one is shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialTest {
@@ -38,5 +38,15 @@ public class InterstitialTest {
         assertEquals(List.of("onAdLoaded"), loadMessages(e12.class));
         assertEquals(List.of("Malformed ad unit id: ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"),
                 loadMessages(d9.class));
+    }
+
+    @Test
+    public void aLoadedInterstitialIsShown() {
+        loadMessages(dd12.class);
+        List<String> messages = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("TAG")) {
+            messages.add(item.msg);
+        }
+        assertEquals(List.of("The ad was shown.", "The ad was dismissed."), messages);
     }
 }

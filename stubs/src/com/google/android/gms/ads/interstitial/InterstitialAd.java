@@ -2,6 +2,7 @@
 // this app calls. It serves no ads.
 package com.google.android.gms.ads.interstitial;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -39,5 +40,13 @@ public class InterstitialAd {
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         fullScreenContentCallback = callback;
+    }
+
+    /** Nothing stays on screen: the callback hears at once that the ad was shown and dismissed. */
+    public void show(Activity activity) {
+        if (fullScreenContentCallback != null) {
+            fullScreenContentCallback.onAdShowedFullScreenContent();
+            fullScreenContentCallback.onAdDismissedFullScreenContent();
+        }
     }
 }
