@@ -40,7 +40,7 @@ public class e5 extends AppCompatActivity {
 
         // Needs adViews1 in the layout set in onCreate. Otherwise the lookup is null and loadAd
         // throws.
-        AdView mAdView = (AdView)findViewById(R.id.adViews1);
+        AdView mAdView = findViewById(R.id.adViews1);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
