@@ -28,14 +28,13 @@ public class c10  extends AppCompatActivity {
         setContentView(R.layout.activity_c10);
 
         // find the button
-        View About = findViewById(R.id.bb1);
+        View button = findViewById(R.id.bb1);
 
         // set a click listener
-        About.setOnClickListener(new View.OnClickListener(){
+        button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
-                Intent aboutIntent  = new Intent(c10.this, MainActivity.class);
-                startActivity(aboutIntent);
+                startActivity(new Intent(c10.this, MainActivity.class));
             }
         });
         reklamiyukle();

@@ -28,14 +28,13 @@ public class d1  extends AppCompatActivity {
         setContentView(R.layout.activity_d1);
 
         // find the button
-        View About = findViewById(R.id.bd1);
+        View button = findViewById(R.id.bd1);
 
         // set a click listener
-        About.setOnClickListener(new View.OnClickListener(){
+        button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
-                Intent aboutIntent  = new Intent(d1.this, d2.class);
-                startActivity(aboutIntent);
+                startActivity(new Intent(d1.this, d2.class));
             }
         });
         reklamiyukle();

@@ -28,14 +28,13 @@ public class d2 extends AppCompatActivity {
         setContentView(R.layout.activity_d2);
 
         // find the button
-        View About = findViewById(R.id.bd2);
+        View button = findViewById(R.id.bd2);
 
         // set a click listener
-        About.setOnClickListener(new View.OnClickListener(){
+        button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
-                Intent aboutIntent  = new Intent(d2.this, d3.class);
-                startActivity(aboutIntent);
+                startActivity(new Intent(d2.this, d3.class));
             }
         });
         reklamiyukle();

@@ -28,14 +28,13 @@ public class d3 extends AppCompatActivity {
         setContentView(R.layout.activity_d3);
 
         // find the button
-        View About = findViewById(R.id.bd3);
+        View button = findViewById(R.id.bd3);
 
         // set a click listener
-        About.setOnClickListener(new View.OnClickListener(){
+        button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
-                Intent aboutIntent  = new Intent(d3.this, d4.class);
-                startActivity(aboutIntent);
+                startActivity(new Intent(d3.this, d4.class));
             }
         });
         reklamiyukle();

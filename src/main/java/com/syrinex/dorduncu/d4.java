@@ -28,14 +28,13 @@ public class d4  extends AppCompatActivity {
         setContentView(R.layout.activity_d4);
 
         // find the button
-        View About = findViewById(R.id.bd4);
+        View button = findViewById(R.id.bd4);
 
         // set a click listener
-        About.setOnClickListener(new View.OnClickListener(){
+        button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
-                Intent aboutIntent  = new Intent(d4.this, d5.class);
-                startActivity(aboutIntent);
+                startActivity(new Intent(d4.this, d5.class));
             }
         });
         reklamiyukle();

@@ -28,14 +28,13 @@ public class d5 extends AppCompatActivity {
         setContentView(R.layout.activity_d5);
 
         // find the button
-        View About = findViewById(R.id.bd5);
+        View button = findViewById(R.id.bd5);
 
         // set a click listener
-        About.setOnClickListener(new View.OnClickListener(){
+        button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
-                Intent aboutIntent  = new Intent(d5.this, d6.class);
-                startActivity(aboutIntent);
+                startActivity(new Intent(d5.this, d6.class));
             }
         });
         reklamiyukle();

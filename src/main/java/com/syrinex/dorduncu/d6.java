@@ -28,14 +28,13 @@ public class d6  extends AppCompatActivity {
         setContentView(R.layout.activity_d6);
 
         // find the button
-        View About = findViewById(R.id.bd6);
+        View button = findViewById(R.id.bd6);
 
         // set a click listener
-        About.setOnClickListener(new View.OnClickListener(){
+        button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
-                Intent aboutIntent  = new Intent(d6.this, d7.class);
-                startActivity(aboutIntent);
+                startActivity(new Intent(d6.this, d7.class));
             }
         });
         reklamiyukle();

@@ -28,14 +28,13 @@ public class d7   extends AppCompatActivity {
         setContentView(R.layout.activity_d7);
 
         // find the button
-        View About = findViewById(R.id.bd7);
+        View button = findViewById(R.id.bd7);
 
         // set a click listener
-        About.setOnClickListener(new View.OnClickListener(){
+        button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
-                Intent aboutIntent  = new Intent(d7.this, d8.class);
-                startActivity(aboutIntent);
+                startActivity(new Intent(d7.this, d8.class));
             }
         });
         reklamiyukle();

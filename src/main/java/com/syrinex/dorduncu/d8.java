@@ -28,14 +28,13 @@ public class d8 extends AppCompatActivity {
         setContentView(R.layout.activity_d8);
 
         // find the button
-        View About = findViewById(R.id.bd8);
+        View button = findViewById(R.id.bd8);
 
         // set a click listener
-        About.setOnClickListener(new View.OnClickListener(){
+        button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
-                Intent aboutIntent  = new Intent(d8.this, d9.class);
-                startActivity(aboutIntent);
+                startActivity(new Intent(d8.this, d9.class));
             }
         });
         reklamiyukle();

@@ -42,14 +42,13 @@ public class d9  extends AppCompatActivity {
         setContentView(R.layout.activity_d9);
 
         // find the button
-        View About = findViewById(R.id.bd9);
+        View button = findViewById(R.id.bd9);
 
         // set a click listener
-        About.setOnClickListener(new View.OnClickListener(){
+        button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
-                Intent aboutIntent  = new Intent(d9.this, MainActivity.class);
-                startActivity(aboutIntent);
+                startActivity(new Intent(d9.this, MainActivity.class));
             }
         });
         reklamiyukle();

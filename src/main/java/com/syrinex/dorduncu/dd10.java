@@ -28,14 +28,13 @@ public class dd10  extends AppCompatActivity {
         setContentView(R.layout.activity_dd10);
 
         // find the button
-        View About = findViewById(R.id.bb1);
+        View button = findViewById(R.id.bb1);
 
         // set a click listener
-        About.setOnClickListener(new View.OnClickListener(){
+        button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
-                Intent aboutIntent  = new Intent(dd10.this, dd11.class);
-                startActivity(aboutIntent);
+                startActivity(new Intent(dd10.this, dd11.class));
             }
         });
         reklamiyukle();
