@@ -93,7 +93,7 @@ public class e12 extends AppCompatActivity {
                 // Called when fullscreen content is shown.
                 // Make sure to set your reference to null so you don't
                 // show it a second time.
-                e12.this.mInterstitialAd = null;
+                mInterstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
 
             }
@@ -121,7 +121,7 @@ public class e12 extends AppCompatActivity {
                 // Called when fullscreen content is shown.
                 // Make sure to set your reference to null so you don't
                 // show it a second time.
-                e12.this.mInterstitialAd = null;
+                mInterstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
 
             }
